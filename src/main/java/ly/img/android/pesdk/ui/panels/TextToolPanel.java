@@ -82,6 +82,7 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
     this.panelView = panelView;
 
     editText = (EditText) panelView.findViewById(R.id.textInputField);
+    editText.setOnEditorActionListener(this);
     blurView = panelView.findViewById(R.id.rootView);
 
     TextLayerSettings textLayerSettings = getTextLayerSettings();
@@ -371,7 +372,10 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
   @Override
   public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
     // Any editor action, including the enter key, closes the panel without reverting, which
-    // confirms the text.
+    // confirms the text. An Enter press comes as key down and key up; only the down closes.
+    if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+      return true;
+    }
     getStateHandler().getStateModel(UiStateMenu.class).goBackwards(false);
     return true;
   }

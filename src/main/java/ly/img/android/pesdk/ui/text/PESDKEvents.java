@@ -451,7 +451,7 @@ public class PESDKEvents implements EventHandlerInterface {
      */
     public void register(Object model) {
         Class<?> modelClass = model.getClass();
-        EventSetInterface eventSet = eventAccessors.get(modelClass);
+        EventSetInterface eventSet = eventAccessors.get($EventAccessorMap.classAccessorsMap.get(modelClass));
         if (eventSet == null) {
 
             // Held while the set is looked up, created and stored so that two threads cannot

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorLoadSettings_IMAGE_IS_BROKEN {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_EditorLoadSettings_IMAGE_IS_BROKEN) eventSet).onEditorLoadSettings_IMAGE_IS_BROKEN();
+    }
+  };
+
+  void onEditorLoadSettings_IMAGE_IS_BROKEN();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorLoadSettings_SOURCE_IMAGE_MainThread {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_EditorLoadSettings_SOURCE_IMAGE_MainThread) eventSet).onEditorLoadSettings_SOURCE_IMAGE_MainThread();
+    }
+  };
+
+  void onEditorLoadSettings_SOURCE_IMAGE_MainThread();
+}

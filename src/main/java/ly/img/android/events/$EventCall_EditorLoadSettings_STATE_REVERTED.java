@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorLoadSettings_STATE_REVERTED {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_EditorLoadSettings_STATE_REVERTED) eventSet).onEditorLoadSettings_STATE_REVERTED();
+    }
+  };
+
+  void onEditorLoadSettings_STATE_REVERTED();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorSaveSettings_CHANGE_SIZE_MainThread {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_EditorSaveSettings_CHANGE_SIZE_MainThread) eventSet).onEditorSaveSettings_CHANGE_SIZE_MainThread();
+    }
+  };
+
+  void onEditorSaveSettings_CHANGE_SIZE_MainThread();
+}

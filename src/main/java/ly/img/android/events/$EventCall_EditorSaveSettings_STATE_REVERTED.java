@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorSaveSettings_STATE_REVERTED {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_EditorSaveSettings_STATE_REVERTED) eventSet).onEditorSaveSettings_STATE_REVERTED();
+    }
+  };
+
+  void onEditorSaveSettings_STATE_REVERTED();
+}

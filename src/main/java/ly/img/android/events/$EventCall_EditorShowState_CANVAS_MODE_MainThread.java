@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorShowState_CANVAS_MODE_MainThread {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_EditorShowState_CANVAS_MODE_MainThread) eventSet).onEditorShowState_CANVAS_MODE_MainThread();
+    }
+  };
+
+  void onEditorShowState_CANVAS_MODE_MainThread();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorShowState_LAYER_TOUCH_END {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_EditorShowState_LAYER_TOUCH_END) eventSet).onEditorShowState_LAYER_TOUCH_END();
+    }
+  };
+
+  void onEditorShowState_LAYER_TOUCH_END();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_LayerListSettings_PREVIEW_DIRTY_MainThread {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_LayerListSettings_PREVIEW_DIRTY_MainThread) eventSet).onLayerListSettings_PREVIEW_DIRTY_MainThread();
+    }
+  };
+
+  void onLayerListSettings_PREVIEW_DIRTY_MainThread();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_LayerListSettings_SELECTED_LAYER {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_LayerListSettings_SELECTED_LAYER) eventSet).onLayerListSettings_SELECTED_LAYER();
+    }
+  };
+
+  void onLayerListSettings_SELECTED_LAYER();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_ProgressState_EXPORT_FINISH_MainThread {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_ProgressState_EXPORT_FINISH_MainThread) eventSet).onProgressState_EXPORT_FINISH_MainThread();
+    }
+  };
+
+  void onProgressState_EXPORT_FINISH_MainThread();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_TextLayerSettings_COLOR_FILTER_MainThread {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_TextLayerSettings_COLOR_FILTER_MainThread) eventSet).onTextLayerSettings_COLOR_FILTER_MainThread();
+    }
+  };
+
+  void onTextLayerSettings_COLOR_FILTER_MainThread();
+}

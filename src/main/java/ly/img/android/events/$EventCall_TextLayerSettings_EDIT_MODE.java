@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_TextLayerSettings_EDIT_MODE {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_TextLayerSettings_EDIT_MODE) eventSet).onTextLayerSettings_EDIT_MODE();
+    }
+  };
+
+  void onTextLayerSettings_EDIT_MODE();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_TransformSettings_CROP_RECT {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_TransformSettings_CROP_RECT) eventSet).onTransformSettings_CROP_RECT();
+    }
+  };
+
+  void onTransformSettings_CROP_RECT();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiConfigMainMenu_STATE_REVERTED_MainThread {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_UiConfigMainMenu_STATE_REVERTED_MainThread) eventSet).onUiConfigMainMenu_STATE_REVERTED_MainThread();
+    }
+  };
+
+  void onUiConfigMainMenu_STATE_REVERTED_MainThread();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiConfigText_STATE_REVERTED_MainThread {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_UiConfigText_STATE_REVERTED_MainThread) eventSet).onUiConfigText_STATE_REVERTED_MainThread();
+    }
+  };
+
+  void onUiConfigText_STATE_REVERTED_MainThread();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiConfigTheme_CONFIG_DIRTY {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_UiConfigTheme_CONFIG_DIRTY) eventSet).onUiConfigTheme_CONFIG_DIRTY();
+    }
+  };
+
+  void onUiConfigTheme_CONFIG_DIRTY();
+}

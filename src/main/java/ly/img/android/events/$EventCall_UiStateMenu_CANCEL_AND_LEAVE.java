@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiStateMenu_CANCEL_AND_LEAVE {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_UiStateMenu_CANCEL_AND_LEAVE) eventSet).onUiStateMenu_CANCEL_AND_LEAVE();
+    }
+  };
+
+  void onUiStateMenu_CANCEL_AND_LEAVE();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiStateMenu_CANCEL_CLICKED_MainThread {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_UiStateMenu_CANCEL_CLICKED_MainThread) eventSet).onUiStateMenu_CANCEL_CLICKED_MainThread();
+    }
+  };
+
+  void onUiStateMenu_CANCEL_CLICKED_MainThread();
+}

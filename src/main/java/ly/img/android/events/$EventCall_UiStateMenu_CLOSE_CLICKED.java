@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiStateMenu_CLOSE_CLICKED {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_UiStateMenu_CLOSE_CLICKED) eventSet).onUiStateMenu_CLOSE_CLICKED();
+    }
+  };
+
+  void onUiStateMenu_CLOSE_CLICKED();
+}

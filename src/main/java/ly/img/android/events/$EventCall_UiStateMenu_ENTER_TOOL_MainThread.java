@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiStateMenu_ENTER_TOOL_MainThread {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_UiStateMenu_ENTER_TOOL_MainThread) eventSet).onUiStateMenu_ENTER_TOOL_MainThread();
+    }
+  };
+
+  void onUiStateMenu_ENTER_TOOL_MainThread();
+}

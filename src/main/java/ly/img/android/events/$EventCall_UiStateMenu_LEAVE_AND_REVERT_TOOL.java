@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiStateMenu_LEAVE_AND_REVERT_TOOL {
+  EventCall CALL_INTERFACE = new EventCall() {
+    @Override
+    public void call(Object eventSet) {
+      (($EventCall_UiStateMenu_LEAVE_AND_REVERT_TOOL) eventSet).onUiStateMenu_LEAVE_AND_REVERT_TOOL();
+    }
+  };
+
+  void onUiStateMenu_LEAVE_AND_REVERT_TOOL();
+}

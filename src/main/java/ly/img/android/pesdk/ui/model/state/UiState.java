@@ -1,0 +1,9 @@
+package ly.img.android.pesdk.ui.model.state;
+
+import ly.img.android.pesdk.backend.model.state.manager.Settings;
+
+/**
+ * A state model of the editor that this module only names.
+ */
+public class UiState extends Settings {
+}
