@@ -344,9 +344,9 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
   }
 
   /**
-   * In edit mode the existing config is changed in place. Otherwise a new layer is added that
-   * takes its font and colors from the selected text layer if there is one, or from the first font
-   * in the list and the default colors.
+   * In edit mode the existing config is changed in place. Otherwise a non-empty text adds a new
+   * layer that takes its font and colors from the selected text layer if there is one, or from the
+   * first font in the list and the default colors.
    */
   public void onTextChanged(@NonNull String text, Paint.Align align) {
 
@@ -356,7 +356,7 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
       if (textLayerSettings != null) {
         textLayerSettings.refreshConfig();
       }
-    } else {
+    } else if (text.length() > 0) {
       TextStickerConfig lastConfig = textLayerSettings != null ? textLayerSettings.getStickerConfig() : null;
 
       if (lastConfig == null) {

@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import ly.img.android.pesdk.backend.model.config.FontAsset;
 import ly.img.android.pesdk.backend.model.config.TextStickerConfig;
 import ly.img.android.pesdk.backend.model.state.layer.TextLayerSettings;
+import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,8 +61,25 @@ public class TextOptionToolPanelEventsTest {
 
   @Test
   public void anUnregisteredPanelIsNotToldWhileTheSecondOfItsClassIs() {
-    TextOptionToolPanel first = host.open(new TextOptionToolPanel(host.stateHandler));
-    host.open(new TextOptionToolPanel(host.stateHandler));
+    assertOnlyTheSecondIsTold(new TextOptionToolPanel(host.stateHandler), new TextOptionToolPanel(host.stateHandler));
+  }
+
+  /** Has no entry of its own in the accessor map, so it is registered under its superclass's. */
+  static class SubclassPanel extends TextOptionToolPanel {
+    SubclassPanel(StateHandler stateHandler) {
+      super(stateHandler);
+    }
+  }
+
+  @Test
+  public void panelsOfASubclassShareTheSuperclassListenerSet() {
+    assertOnlyTheSecondIsTold(new SubclassPanel(host.stateHandler), new SubclassPanel(host.stateHandler));
+  }
+
+  /** Opens both, unregisters the first and clears the selection: only the second may leave. */
+  private void assertOnlyTheSecondIsTold(TextOptionToolPanel first, TextOptionToolPanel second) {
+    host.open(first);
+    host.open(second);
     host.stateHandler.unregister(first);
 
     host.layers.setSelected(null);

@@ -29,6 +29,10 @@ public class TextToolExample {
     field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     EditorHost.idle();
 
+    if (host.layers.getSelected() == null) {
+      System.out.println("no text layer: the text is empty");
+      return;
+    }
     TextStickerConfig config = ((TextLayerSettings) host.layers.getSelected()).getStickerConfig();
     System.out.println("text:       \"" + config.getText() + "\"");
     System.out.println("alignment:  " + config.getAlign());
