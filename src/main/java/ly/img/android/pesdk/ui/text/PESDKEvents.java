@@ -482,16 +482,16 @@ public class PESDKEvents implements EventHandlerInterface {
             eventSet = eventAccessors.get(eventSetClass);
             if (eventSet == null) {
                 try {
-                    // Each listener set is created once through its no-argument constructor and then
-                    // shared by every model of that class.
+                    // Each listener set is created once through its no-argument constructor and
+                    // then shared by every model of that class.
                     eventSet = (EventSetInterface) eventSetClass.newInstance();
                 } catch (InstantiationException e) {
                     e.printStackTrace();
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 }
-                // The new set is added to every caller whose event interface it implements, so one set
-                // can be listed under many event ids.
+                // The new set is added to every caller whose event interface it implements, so one
+                // set can be listed under many event ids.
                 addToCallerLists(eventSet);
                 eventAccessors.put(eventSetClass, eventSet);
             }
