@@ -31,7 +31,6 @@ import ly.img.android.pesdk.backend.model.state.manager.StateHandler;
 import ly.img.android.pesdk.backend.text.TextInBoundsDrawer;
 import ly.img.android.pesdk.ui.model.state.UiConfigText;
 import ly.img.android.pesdk.ui.model.state.UiStateMenu;
-import ly.img.android.pesdk.ui.panels.item.FontItem;
 import ly.img.android.pesdk.ui.text.R;
 import ly.img.android.pesdk.utils.SetHardwareAnimatedViews;
 
@@ -81,7 +80,7 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
   protected void onAttached(Context context, @NonNull View panelView) {
     this.panelView = panelView;
 
-    editText = (EditText) panelView.findViewById(R.id.textInputField);
+    editText = panelView.findViewById(R.id.textInputField);
     editText.setOnEditorActionListener(this);
     blurView = panelView.findViewById(R.id.rootView);
 
@@ -360,7 +359,7 @@ public class TextToolPanel extends AbstractToolPanel implements ViewTreeObserver
       TextStickerConfig lastConfig = textLayerSettings != null ? textLayerSettings.getStickerConfig() : null;
 
       if (lastConfig == null) {
-        FontAsset fontAsset = ((FontItem) textConfig.getFontList().get(0)).getData(assetConfig.getAssetMap(FontAsset.class));
+        FontAsset fontAsset = textConfig.getFontList().get(0).getData(assetConfig.getAssetMap(FontAsset.class));
         currentConfig = new TextStickerConfig(text, align, fontAsset, DEFAULT_COLOR, DEFAULT_BG_COLOR);
       } else {
         currentConfig = new TextStickerConfig(text, align, lastConfig.getFont(), lastConfig.getColor(), lastConfig.getBackgroundColor());

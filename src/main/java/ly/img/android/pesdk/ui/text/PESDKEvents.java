@@ -511,10 +511,10 @@ public class PESDKEvents implements EventHandlerInterface {
 
         Class<?> modelClass = model.getClass();
 
-        Class<?> eventSetClass = (Class<?>) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(modelClass);
+        Class<?> eventSetClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(modelClass);
         while (eventSetClass == null) {
             modelClass = modelClass.getSuperclass();
-            eventSetClass = (Class<?>) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(modelClass);
+            eventSetClass = ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(modelClass);
             if (modelClass == null || modelClass == Object.class) {
                 break;
             }
